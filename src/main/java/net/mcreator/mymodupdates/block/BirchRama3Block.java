@@ -1,0 +1,10 @@
+package net.mcreator.mymodupdates.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BirchRama3Block extends Block {
+	public BirchRama3Block() {
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56736_));
+	}
+}

@@ -1,0 +1,34 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		m_7472_(source, 0, true);
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public Object m_6336_() {
+		return null;
+	}
+
+	public Object m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public Object m_5592_() {
+		return null;
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public class Feature<C> {
+	public Feature(Object codec) {
+	}
+}

@@ -20,14 +20,13 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	// Blocks come first: block items look their block up.
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
 			ForgeRegistries.SOUND_EVENTS);
 
 	public static void main(String[] args) throws Exception {
 		var renderers = load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.name + ": " + registry.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
+			System.out.println(registry.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
 		var level = new Level(Difficulty.NORMAL);
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + ": attributes " + DefaultAttributes.m_22297_(type) + ", spawn "
 				+ SpawnPlacements.m_21752_(type) + ", texture " + ((MobRenderer) renderers.get(type)).m_5478_(type.m_20615_(level)) + ", model "
@@ -56,7 +55,7 @@ public class ModLoader {
 		bus.post(new EntityAttributeCreationEvent());
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
 		for (ModelLayerLocation layer : List.of(ModelLayers.f_171284_, ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
-			layers.registerLayerDefinition(layer, () -> LayerDefinition.m_171565_(new Object(), 64, 32));
+			layers.registerLayerDefinition(layer, () -> LayerDefinition.m_171565_(null, 64, 32));
 		bus.post(layers);
 		var renderers = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 		bus.post(renderers);

@@ -5,12 +5,6 @@ import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-	public final String name;
-
-	IForgeRegistry(String name) {
-		this.name = name;
-	}
-
 	public V getValue(ResourceLocation id) {
 		return get(id);
 	}

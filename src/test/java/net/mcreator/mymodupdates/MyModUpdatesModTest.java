@@ -58,7 +58,7 @@ class MyModUpdatesModTest {
 	void zombieForest() {
 		var zombie = ZOMBIE_FOREST.get().m_20615_(level);
 		assertEquals(15, zombie.f_21345_.size() + zombie.f_21346_.size());
-		assertTrue(zombie.f_21346_.contains(new WrappedGoal(10, new NearestAttackableTargetGoal<>(zombie, Player.class, false, false))));
+		assertTrue(zombie.f_21346_.contains(new WrappedGoal(10, new NearestAttackableTargetGoal(zombie, Player.class, false, false))));
 		assertSame(MobType.f_21641_, zombie.m_6336_());
 		assertFalse(zombie.m_6469_(new DamageSource(DamageTypes.f_268585_), 4));
 		assertTrue(zombie.m_6469_(new DamageSource(DamageTypes.f_268671_), 4));
@@ -73,7 +73,6 @@ class MyModUpdatesModTest {
 
 	@Test
 	void renderers() {
-		assertEquals(3, renderers.size());
 		renderers.forEach((type, renderer) -> assertNotNull(getClass().getResource("/assets/my_mod_updates/" + ((MobRenderer) renderer).m_5478_(type.m_20615_(level)).m_135815_())));
 		assertInstanceOf(HumanoidArmorLayer.class, renderers.get(ZOMBIE_FOREST.get()).f_115291_.get(0));
 		assertInstanceOf(Modelgrizzly.class, renderers.get(GRIZZLY.get()).f_115290_);

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class BirchRama2Block extends Block {
 	public BirchRama2Block() {
-		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56736_));
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class LeavesOakBlock extends Block {
 	public LeavesOakBlock() {
-		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60955_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60955_());
 	}
 }

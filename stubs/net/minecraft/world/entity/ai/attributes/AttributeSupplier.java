@@ -4,12 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 
 public class AttributeSupplier extends LinkedHashMap<Attribute, Double> {
-	public double m_22245_(Attribute attribute) {
-		if (!containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return get(attribute);
-	}
-
 	public static class Builder extends AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			put(attribute, value);

@@ -1,14 +1,10 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
+import java.util.LinkedHashSet;
 
 public class GoalSelector extends LinkedHashSet<WrappedGoal> {
 	public void m_25352_(int priority, Object goal) {
 		add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return this;
 	}
 }
